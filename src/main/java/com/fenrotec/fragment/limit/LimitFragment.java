@@ -23,13 +23,11 @@ public final class LimitFragment extends BaseFragment {
     @Override
     protected final void onRootViewInflated(View view) {
         Log.d("quickgame", "onRootViewInflated");
-        // Both extras are read without checks, so the hosting intent must carry extras and a
-        // "from" value, or the equals call below throws.
         String message = this.activity.getIntent().getExtras().getString("message");
         String from = this.activity.getIntent().getExtras().getString("from");
         String buttonText = this.getStringResource("R.string.qg_usercenter_limit_logout");
         // Only the slider limit offers logging out; other sources just acknowledge
-        if (!from.equals("slider_limit")) {
+        if (!"slider_limit".equals(from)) {
             buttonText = "我知道了";
         }
 
